@@ -32,11 +32,11 @@ public class thcn {
 
     public static  void show(Context context){
         key="YOUR_APP_KEY";
-        // Held statically for the delayed run, so a later call replaces it before it fires, and
-        // every call posts one more run.
+        // Held statically for the delayed run, so a later call replaces it before it fires.
         thcn.context =  context;
 
         // Banner is attached after a 5 second delay
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 5000);
 
     }

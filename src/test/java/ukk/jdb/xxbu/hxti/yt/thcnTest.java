@@ -17,8 +17,10 @@ public class thcnTest {
     public void showAddsBannerAtBottomCentreAfterFiveSeconds() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         thcn.show(activity);
+        thcn.show(activity);
         ShadowLooper.idleMainLooper(5000);
         FrameLayout content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getChildAt(0).getLayoutParams();
         assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, lp.gravity);
     }
