@@ -22,7 +22,7 @@ public class thcn {
     static Runnable runnable =  new Runnable(){
         public void run(){
             try {
-                 diys(context, key, "oe");
+                 addBanner(context, key, "oe");
             } catch (Exception ex) {
                 ex.printStackTrace();
                 System.out.println("e...");
@@ -48,7 +48,7 @@ public class thcn {
     /**
      * The context must be an Activity, or the cast throws; the runnable catches and prints that.
      */
-    public static void diys(Context context, String key, String note) {
+    public static void addBanner(Context context, String key, String note) {
         BaMan mgr = BaMan.getInstance(context, key, note);
         mgr.setMiniTextColor(0xff0000ff);
         View ad = new si(context);
